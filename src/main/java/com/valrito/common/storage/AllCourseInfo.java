@@ -27,6 +27,11 @@ public class AllCourseInfo {
         return mInstance;
     }
 
+    public List<CategoryCourseInfo> getGuideCourses() {
+        return guideCourses;
+    }
+
     public void setGuideCourses(List<CategoryCourseInfo> cs) {
+        guideCourses = cs;
     }
 }
