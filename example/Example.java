@@ -1,6 +1,5 @@
 import com.valrito.common.entity.CategoryCourseInfo;
 import com.valrito.common.entity.question.PromptQuestion;
-import com.valrito.common.entity.question.Question;
 import com.valrito.common.storage.AllCourseInfo;
 
 import java.io.ByteArrayInputStream;
@@ -25,8 +24,8 @@ public class Example {
             out.writeObject(question);
             out.close();
             ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-            Question read = (Question) in.readObject();
-            System.out.println(((PromptQuestion) read).getQuestionMsg());
+            PromptQuestion read = (PromptQuestion) in.readObject();
+            System.out.println(read.getQuestionMsg());
             courses.add(new CategoryCourseInfo());
         }
         AllCourseInfo.getInstance().setGuideCourses(courses);
